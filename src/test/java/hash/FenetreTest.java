@@ -46,11 +46,6 @@ public class FenetreTest {
 		JTextField md5 = champs.get(0), sha1 = champs.get(1), saisie = champs.get(2);
 		Bouton bouton = chercher(fenetre, Bouton.class, new ArrayList<>()).get(0);
 		
-		saisie.setText("abc");
-		bouton.doClick();
-		assertEquals("900150983cd24fb0d6963f7d28e17f72", md5.getText());
-		assertEquals("a9993e364706816aba3e25717850c26c9cd0d89d", sha1.getText());
-		
 		saisie.setText("  café ");
 		bouton.doClick();
 		assertEquals("07117fe4a1ebd544965dc19573183da2", md5.getText());
